@@ -1,0 +1,572 @@
+package io.zaldatec.pirismarketing.Tales_and_lullabies;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches Kawa procedure calls for the Tales form by integer selector. Each matchN
+ * accepts the selectors of arity N and stores the arguments in the CallContext. The applyN method
+ * of the same arity runs the body.
+ */
+public class Tales$frame extends ModuleBody {
+    /**
+     * Instance-bound selectors call through this field, so it must be set before any of them is
+     * applied, or they throw NullPointerException. Selectors that reach static
+     * Tales thunk methods do not read it.
+     */
+    Tales $main;
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+                // pc records the argument count, 0 here, and proc records the method to run.
+                // Returning 0 signals that the call matched.
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                // Selectors not listed here are passed to ModuleBody.
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        int i;
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                // The argument count is 1, matching the single value stored in value1.
+                callContext.pc = 1;
+                return 0;
+            case 2:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 4:
+                // The instanceof test rejects null as well as non-Symbol values. The cast in
+                // apply1 is therefore reached only with a real Symbol when callers match before
+                // applying.
+                if (!(obj instanceof Symbol)) {
+                    // Each failing argument gets its own code, rising by one per position: -786431
+                    // for the first argument, -786430 for the second, up to -786428 for the
+                    // fourth.
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 6:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 11:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                if (!(obj instanceof Tales)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 67:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                i = super.match1(moduleMethod, obj, callContext);
+                break;
+        }
+        return i;
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        int i;
+        switch (moduleMethod.selector) {
+            case 3:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            // Selector 4 is also accepted by match1, so the procedure takes one or two arguments.
+            // Both forms call lookupInFormEnvironment.
+            case 4:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 7:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 8:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 10:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 16:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                i = super.match2(moduleMethod, obj, obj2, callContext);
+                break;
+        }
+        return i;
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        int i;
+        switch (moduleMethod.selector) {
+            case 9:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            // This match checks the first argument against Tales, the second against
+            // Component, and the third and fourth against String. It returns at the first argument
+            // that fails.
+            case 14:
+                if (!(obj instanceof Tales)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                if (!(obj instanceof Tales)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                // The fourth argument is stored without a type test. It is cast to Object[] only
+                // later, in apply4.
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                break;
+        }
+        return i;
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17:
+                return Tales.nullValue();
+            case 18:
+                // $define returns nothing usable, so the call yields Values.empty, the no-result
+                // value.
+                this.$main.$define();
+                return Values.empty;
+            case 19:
+                return Tales.formProperties();
+            case 20:
+                return this.$main.Tales$Initialize();
+            case 21:
+                return this.$main.Tales$BackPressed();
+            case 22:
+                return Tales.horizontalArrangement1Init();
+            case 23:
+                return Tales.horizontalArrangement1DescriptorInit();
+            case 24:
+                return Tales.button1Init();
+            case 25:
+                return Tales.button1DescriptorInit();
+            case 26:
+                return this.$main.Button1$Click();
+            case 27:
+                return Tales.space2Init();
+            case 28:
+                return Tales.space2DescriptorInit();
+            case 29:
+                return Tales.label1Init();
+            case 30:
+                return Tales.label1DescriptorInit();
+            case 31:
+                return Tales.verticalScrollArrangement1Init();
+            case 32:
+                return Tales.verticalScrollArrangement1DescriptorInit();
+            case 33:
+                return Tales.cardViewCopyInit();
+            case 34:
+                return Tales.cardViewCopyDescriptorInit();
+            case 35:
+                return Tales.tales1Init();
+            case 36:
+                return Tales.tales1DescriptorInit();
+            case 37:
+                return this.$main.Tales1$Click();
+            case 38:
+                return Tales.cardViewCopyCopyInit();
+            case 39:
+                return Tales.cardViewCopyCopyDescriptorInit();
+            case 40:
+                return Tales.tales2Init();
+            case 41:
+                return Tales.tales2DescriptorInit();
+            case 42:
+                return this.$main.Tales2$Click();
+            case 43:
+                return Tales.cardViewCopyCopyCopyInit();
+            case 44:
+                return Tales.cardViewCopyCopyCopyDescriptorInit();
+            case 45:
+                return Tales.tales3Init();
+            case 46:
+                return Tales.tales3DescriptorInit();
+            case 47:
+                return this.$main.Tales3$Click();
+            case 48:
+                return Tales.space1Init();
+            case 49:
+                return Tales.space1DescriptorInit();
+            case 50:
+                return Tales.cardViewCopyCopyCopyCopyInit();
+            case 51:
+                return Tales.cardViewCopyCopyCopyCopyDescriptorInit();
+            case 52:
+                return Tales.tales4Init();
+            case 53:
+                return Tales.tales4DescriptorInit();
+            case 54:
+                return this.$main.Tales4$Click();
+            case 55:
+                return Tales.cardViewCopyCopyCopyCopy1Init();
+            case 56:
+                return Tales.cardViewCopyCopyCopyCopy1DescriptorInit();
+            case 57:
+                return Tales.image1CopyCopyCopy1Init();
+            case 58:
+                return Tales.image1CopyCopyCopy1DescriptorInit();
+            case 59:
+                return Tales.adMobBanner1Init();
+            case 60:
+                return Tales.adMobBanner1DescriptorInit();
+            case 61:
+                return this.$main.AdMob_Banner1$AdLoaded();
+            case 62:
+                return Tales.adMobInterstitial1Init();
+            case 63:
+                return Tales.adMobInterstitial1DescriptorInit();
+            case 64:
+                return this.$main.AdMob_Interstitial1$AdLoaded();
+            case 65:
+                return Tales.sideMenuLayout1Init();
+            case 66:
+                return Tales.sideMenuLayout1DescriptorInit();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Any Throwable from a case, checked ones included, leaves through rethrow$ unchanged. This
+     * lets the method omit a throws clause.
+     */
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+        try {
+            switch (moduleMethod.selector) {
+                case 1:
+                    return this.$main.getSimpleName(obj);
+                case 2:
+                    this.$main.androidLogForm(obj);
+                    return Values.empty;
+                case 4: {
+                    Symbol symbol;
+                    try {
+                        // A Java cast lets null through without a ClassCastException, so a null
+                        // argument reaches lookupInFormEnvironment unless match1 screened it
+                        // first.
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        // WrongType carries the procedure name, the 1-based index of the bad
+                        // argument and the offending value.
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    }
+                    return this.$main.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    }
+                    // The Java boolean is mapped to the shared Boolean constants. This keeps the
+                    // later reference test against Boolean.FALSE reliable for values produced
+                    // here.
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 11:
+                    this.$main.addToFormDoAfterCreation(obj);
+                    return Values.empty;
+                case 12:
+                    this.$main.sendError(obj);
+                    return Values.empty;
+                case 13:
+                    this.$main.processException(obj);
+                    return Values.empty;
+                case 67:
+                    return this.$main.Side_Menu_Layout1$OnMenuItemClick(obj);
+                default:
+                    return super.apply1(moduleMethod, obj);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+        try {
+            switch (moduleMethod.selector) {
+                case 3: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    }
+                    this.$main.addToFormEnvironment(symbol, obj2);
+                    return Values.empty;
+                }
+                case 4: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    }
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
+                }
+                case 7: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    }
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                    return Values.empty;
+                }
+                case 8:
+                    this.$main.addToEvents(obj, obj2);
+                    return Values.empty;
+                case 10:
+                    this.$main.addToGlobalVars(obj, obj2);
+                    return Values.empty;
+                case 16:
+                    return this.$main.lookupHandler(obj, obj2);
+                default:
+                    return super.apply2(moduleMethod, obj, obj2);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+        try {
+            switch (moduleMethod.selector) {
+                case 9:
+                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    return Values.empty;
+                case 14: {
+                    Component component;
+                    try {
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                    }
+                    String componentName;
+                    try {
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    }
+                    // Each argument is cast in order, so a WrongType reports the first bad
+                    // position, counted from 1.
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Component component;
+                    try {
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                    }
+                    Object[] args;
+                    try {
+                        // The fourth argument must be an Object[] or null. Any other type raises
+                        // WrongType for position 4.
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                    }
+                    // Kawa truthiness applies to the third argument: only the Boolean.FALSE
+                    // constant gives false, and any other value, including null, gives true. The
+                    // test compares references, so a separately allocated false Boolean also
+                    // counts as true.
+                    this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
+                    return Values.empty;
+                }
+                default:
+                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast to T is erased, so the original throwable propagates unchanged,
+        // checked or not, and is never wrapped. The RuntimeException return type only lets callers
+        // write "throw rethrow$(...)"; this method never returns normally.
+        throw (T) thrown;
+    }
+}
