@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The start: does the host's part for the screen named by the system property "screen" (default
@@ -27,6 +28,8 @@ public class Launch {
     @Test
     public void start() throws Exception {
         String screen = System.getProperty("screen", "Tales");
+        // The host's sound device: every sound lasts a second.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Class<? extends Activity> type = Class.forName(Launch.class.getPackage().getName() + "." + screen).asSubclass(Activity.class);
         Activity form = Robolectric.buildActivity(type).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
