@@ -191,13 +191,12 @@ public class SoundScreen extends Form implements Runnable {
                 35, "Switch1_copy$Clicked", 42, "previous$Click", 47, "play$Click", 52, "pause$Click", 57, "next$Click",
                 60, "AdMob_Banner1$AdLoaded", 63, "Side_Menu_Layout1$OnMenuItemClick", 68, "Clock1$Timer",
                 71, "Clock2$Timer", 72, "Player1$Completed"};
-        for (int selector = 17; selector <= 72; selector++) {
-            procedures[selector] = new ModuleMethod(frame, selector, null, selector == 35 || selector == 63 ? 4097 : 0);
-        }
+        SimpleSymbol[] names = new SimpleSymbol[procedures.length];
         for (int i = 0; i < handlers.length; i += 2) {
-            int selector = (Integer) handlers[i];
-            SimpleSymbol name = misc.string$To$Symbol((String) handlers[i + 1]);
-            procedures[selector] = new ModuleMethod(frame, selector, name, selector == 35 || selector == 63 ? 4097 : 0);
+            names[(Integer) handlers[i]] = misc.string$To$Symbol((String) handlers[i + 1]);
+        }
+        for (int selector = 17; selector <= 72; selector++) {
+            procedures[selector] = new ModuleMethod(frame, selector, names[selector], selector == 35 || selector == 63 ? 4097 : 0);
         }
     }
 
