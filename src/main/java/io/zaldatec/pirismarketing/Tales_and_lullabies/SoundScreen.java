@@ -878,7 +878,7 @@ public class SoundScreen extends Form implements Runnable {
                     // qualified class name on the classpath.
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The field is found by the component's name. Each public field above must be
-                    // spelled exactly like its symbol, e.g. Card_View1_copy_copy; otherwise this
+                    // spelled exactly like its symbol, e.g. Switch1_copy; otherwise this
                     // call fails and the component is never bound.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
@@ -940,8 +940,8 @@ public class SoundScreen extends Form implements Runnable {
                     Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
-                    // Boolean.FALSE marks a component with no init thunk. Sharing1 and
-                    // Push_Notifications1 are queued that way, so they keep their defaults.
+                    // Boolean.FALSE marks a component with no init thunk. Player1 and
+                    // Sharing1 are queued that way, so they keep their defaults.
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }

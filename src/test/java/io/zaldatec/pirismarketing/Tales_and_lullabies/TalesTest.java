@@ -3,6 +3,7 @@ package io.zaldatec.pirismarketing.Tales_and_lullabies;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Image;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -177,5 +179,12 @@ public class TalesTest {
         tales.addToFormEnvironment(new SimpleSymbol("Ghost$Click"), tales.Button1$Click);
         ghost.getView().performClick();
         assertFalse(shown(tales.Side_Menu_Layout1.getView()));
+    }
+
+    @Test
+    public void symbolAppendJoinsTheNamesInOrderAndRefusesANonSymbol() {
+        assertEquals("Button1$Click", Tales.symbolAppend(new Object[] {new SimpleSymbol("Button1"), new SimpleSymbol("$Click")}).toString());
+        WrongType wrong = assertThrows(WrongType.class, () -> Tales.symbolAppend(new Object[] {new SimpleSymbol("Button1"), "$Click"}));
+        assertTrue(wrong.getMessage().contains("'symbol->string'"));
     }
 }
