@@ -142,9 +142,6 @@ public class VoicesForest$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        if (!(arg$1 instanceof VoicesForest)) {
-          return -786431;
-        }
         callContext.value1 = arg$1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -386,11 +383,11 @@ public class VoicesForest$frame extends ModuleBody {
       // Each check stores its value before the next check runs. The failure code rises by one per
       // argument, from -786431 to -786428.
       case 14:
-        if (!(arg$1 instanceof VoicesForest)) {
+        if (!(arg$1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg$1;
-        if (!(arg$2 instanceof Component)) {
+        if (!(arg$2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg$2;
@@ -398,25 +395,19 @@ public class VoicesForest$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = arg$3;
-        if (!(arg$4 instanceof String)) {
-          return -786428;
-        }
         callContext.value4 = arg$4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(arg$1 instanceof VoicesForest)) {
+        if (!(arg$1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg$1;
-        if (!(arg$2 instanceof Component)) {
+        if (!(arg$2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg$2;
-        if (!(arg$3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = arg$3;
         if (1 == 0) {
           return -786428;

@@ -15,8 +15,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -161,5 +165,17 @@ public class SoundScreensTest {
         assertFalse(EventDispatcher.dispatchEvent(screen.Side_Menu_Layout1, "OnMenuItemClick", Object.class.getPackage()));
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Unbound Variable", shadowOf(alert).getTitle().toString());
+    }
+
+    @Test
+    public void eachFramesDispatchAndErrorProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+        for (Class<? extends SoundScreen> type : List.of(HomeKeyboard.class, TransportPlane.class, VoicesForest.class)) {
+            SoundScreen screen = start(type, 1000);
+            assertEquals(Boolean.TRUE, new ModuleMethod(screen.procedures[17].module, 14, "dispatchEvent", 16388).apply4(screen.play, "play", "Click", new Object[0]));
+            assertTrue(sound(screen).isPlaying());
+            assertEquals(Values.empty, new ModuleMethod(screen.procedures[17].module, 15, "dispatchGenericEvent", 16388).apply4(screen.play, "Click", Boolean.FALSE, new Object[0]));
+            new ModuleMethod(screen.procedures[17].module, 13, "process-exception", 4097).apply1(new YailRuntimeError("No such sound", "Missing Sound"));
+            assertEquals("Missing Sound", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        }
     }
 }

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
@@ -179,6 +180,15 @@ public class TalesTest {
         tales.addToFormEnvironment(new SimpleSymbol("Ghost$Click"), tales.Button1$Click);
         ghost.getView().performClick();
         assertFalse(shown(tales.Side_Menu_Layout1.getView()));
+    }
+
+    @Test
+    public void theDispatchAndErrorProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+        assertEquals(Boolean.TRUE, tales.dispatchEvent.apply4(tales.Tales2, "Tales2", "Click", new Object[0]));
+        assertEquals("Tales2", nextScreen());
+        assertEquals(gnu.mapping.Values.empty, tales.dispatchGenericEvent.apply4(tales.Tales2, "Click", Boolean.FALSE, new Object[0]));
+        tales.processExceptionProc.apply1(new YailRuntimeError("No such tale", "Missing Tale"));
+        assertEquals("Missing Tale", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test
