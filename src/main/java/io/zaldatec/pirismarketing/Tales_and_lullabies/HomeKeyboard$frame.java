@@ -18,7 +18,7 @@ public class HomeKeyboard$frame extends ModuleBody {
     /**
      * Instance-bound selectors call through this field, so it must be set before any of them is
      * applied, or they throw NullPointerException. Selectors that reach static
-     * HomeKeyboard.lambdaN methods do not read it.
+     * HomeKeyboard thunk methods do not read it.
      */
     HomeKeyboard $main;
 
@@ -491,112 +491,112 @@ public class HomeKeyboard$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return HomeKeyboard.lambda2();
+                return HomeKeyboard.nullValue();
             case 18:
                 // $define returns nothing usable, so the call yields Values.empty, the no-result
                 // value.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return HomeKeyboard.lambda3();
+                return HomeKeyboard.formProperties();
             case 20:
                 return this.$main.HomeKeyboard$Initialize();
             case 21:
                 return this.$main.HomeKeyboard$BackPressed();
             case 22:
-                return HomeKeyboard.lambda4();
+                return HomeKeyboard.horizontalArrangement1Init();
             case 23:
-                return HomeKeyboard.lambda5();
+                return HomeKeyboard.horizontalArrangement1DescriptorInit();
             case 24:
-                return HomeKeyboard.lambda6();
+                return HomeKeyboard.button1Init();
             case 25:
-                return HomeKeyboard.lambda7();
+                return HomeKeyboard.button1DescriptorInit();
             case 26:
                 return this.$main.Button1$Click();
             case 27:
-                return HomeKeyboard.lambda8();
+                return HomeKeyboard.space2Init();
             case 28:
-                return HomeKeyboard.lambda9();
+                return HomeKeyboard.space2DescriptorInit();
             case 29:
-                return HomeKeyboard.lambda10();
+                return HomeKeyboard.label1Init();
             case 30:
-                return HomeKeyboard.lambda11();
+                return HomeKeyboard.label1DescriptorInit();
             case 31:
-                return HomeKeyboard.lambda12();
+                return HomeKeyboard.verticalScrollArrangement1Init();
             case 32:
-                return HomeKeyboard.lambda13();
+                return HomeKeyboard.verticalScrollArrangement1DescriptorInit();
             case 33:
-                return HomeKeyboard.lambda14();
+                return HomeKeyboard.switch1CopyInit();
             case 34:
-                return HomeKeyboard.lambda15();
+                return HomeKeyboard.switch1CopyDescriptorInit();
             case 36:
-                return HomeKeyboard.lambda16();
+                return HomeKeyboard.image1Init();
             case 37:
-                return HomeKeyboard.lambda17();
+                return HomeKeyboard.image1DescriptorInit();
             case 38:
-                return HomeKeyboard.lambda18();
+                return HomeKeyboard.horizontalArrangement2Init();
             case 39:
-                return HomeKeyboard.lambda19();
+                return HomeKeyboard.horizontalArrangement2DescriptorInit();
             case 40:
-                return HomeKeyboard.lambda20();
+                return HomeKeyboard.previousInit();
             case 41:
-                return HomeKeyboard.lambda21();
+                return HomeKeyboard.previousDescriptorInit();
             case 42:
                 return this.$main.previous$Click();
             case 43:
-                return HomeKeyboard.lambda22();
+                return HomeKeyboard.space3Init();
             case 44:
-                return HomeKeyboard.lambda23();
+                return HomeKeyboard.space3DescriptorInit();
             case 45:
-                return HomeKeyboard.lambda24();
+                return HomeKeyboard.playInit();
             case 46:
-                return HomeKeyboard.lambda25();
+                return HomeKeyboard.playDescriptorInit();
             case 47:
                 return this.$main.play$Click();
             case 48:
-                return HomeKeyboard.lambda26();
+                return HomeKeyboard.space4Init();
             case 49:
-                return HomeKeyboard.lambda27();
+                return HomeKeyboard.space4DescriptorInit();
             case 50:
-                return HomeKeyboard.lambda28();
+                return HomeKeyboard.pauseInit();
             case 51:
-                return HomeKeyboard.lambda29();
+                return HomeKeyboard.pauseDescriptorInit();
             case 52:
                 return this.$main.pause$Click();
             case 53:
-                return HomeKeyboard.lambda30();
+                return HomeKeyboard.space5Init();
             case 54:
-                return HomeKeyboard.lambda31();
+                return HomeKeyboard.space5DescriptorInit();
             case 55:
-                return HomeKeyboard.lambda32();
+                return HomeKeyboard.nextInit();
             case 56:
-                return HomeKeyboard.lambda33();
+                return HomeKeyboard.nextDescriptorInit();
             case 57:
                 return this.$main.next$Click();
             case 58:
-                return HomeKeyboard.lambda34();
+                return HomeKeyboard.adMobBanner1Init();
             case 59:
-                return HomeKeyboard.lambda35();
+                return HomeKeyboard.adMobBanner1DescriptorInit();
             case 60:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 61:
-                return HomeKeyboard.lambda36();
+                return HomeKeyboard.sideMenuLayout1Init();
             case 62:
-                return HomeKeyboard.lambda37();
+                return HomeKeyboard.sideMenuLayout1DescriptorInit();
             case 64:
-                return HomeKeyboard.lambda38();
+                return HomeKeyboard.adMobInterstitial1Init();
             case 65:
-                return HomeKeyboard.lambda39();
+                return HomeKeyboard.adMobInterstitial1DescriptorInit();
             case 66:
-                return HomeKeyboard.lambda40();
+                return HomeKeyboard.clock1Init();
             case 67:
-                return HomeKeyboard.lambda41();
+                return HomeKeyboard.clock1DescriptorInit();
             case 68:
                 return this.$main.Clock1$Timer();
             case 69:
-                return HomeKeyboard.lambda42();
+                return HomeKeyboard.clock2Init();
             case 70:
-                return HomeKeyboard.lambda43();
+                return HomeKeyboard.clock2DescriptorInit();
             case 71:
                 return this.$main.Clock2$Timer();
             case 72:

@@ -56,7 +56,7 @@ import kawa.standard.Scheme;
  * The sound screens HomeKeyboard, TransportPlane and VoicesForest are one screen with other names
  * and media: a picture, a sound with a repeat switch, previous/play/pause/next buttons and a sleep
  * timer. Each subclass holds its name, title, media and neighbours, creates its frame, and has the
- * Initialize and BackPressed handlers named after it. The static lambdaN thunks are the ones its
+ * Initialize and BackPressed handlers named after it. The static thunks are the ones its
  * frame reaches through the subclass's name.
  */
 public class SoundScreen extends Form implements Runnable {
@@ -217,7 +217,7 @@ public class SoundScreen extends Form implements Runnable {
         globalVarsToCreate = LList.Empty;
         formDoAfterCreation = LList.Empty;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(lambda3(), $result);
+            Values.writeValues(formProperties(), $result);
         } else {
             addToFormDoAfterCreation(new Promise(procedures[19]));
         }
@@ -290,12 +290,12 @@ public class SoundScreen extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
     /** The form properties of Tales, its Title aside, set on the current form. */
-    static Object lambda3() {
+    static Object formProperties() {
         Object form = runtime.$Stthis$Mnform$St;
         runtime.setAndCoerceProperty$Ex(form, misc.string$To$Symbol("AboutScreenBackgroundColor"), horizontalArrangementBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(form, misc.string$To$Symbol("AboutScreenTitle"), "This application was made by Sample Studio.", textType);
@@ -350,25 +350,25 @@ public class SoundScreen extends Form implements Runnable {
         return runtime.callComponentMethod(component, misc.string$To$Symbol(method), LList.Empty, LList.Empty);
     }
 
-    static Object lambda4() {
+    static Object horizontalArrangement1Init() {
         set(horizontalArrangement1Symbol, alignVerticalSymbol, alignCenterValue, numberType);
         set(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangementBackgroundColor, numberType);
         set(horizontalArrangement1Symbol, heightSymbol, height40, numberType);
         return set(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberType);
     }
 
-    static Object lambda5() {
-        return lambda4();
+    static Object horizontalArrangement1DescriptorInit() {
+        return horizontalArrangement1Init();
     }
 
-    static Object lambda6() {
+    static Object button1Init() {
         set(button1Symbol, heightSymbol, height40, numberType);
         set(button1Symbol, widthSymbol, width50, numberType);
         return set(button1Symbol, imageSymbol, "baseline_list_white_48dp.png", textType);
     }
 
-    static Object lambda7() {
-        return lambda6();
+    static Object button1DescriptorInit() {
+        return button1Init();
     }
 
     /** Opens the side menu. */
@@ -377,39 +377,39 @@ public class SoundScreen extends Form implements Runnable {
         return call(formSymbol, "SideMenuOpen");
     }
 
-    static Object lambda8() {
+    static Object space2Init() {
         return set(space2Symbol, widthSymbol, fillParentValue, numberType);
     }
 
-    static Object lambda9() {
-        return lambda8();
+    static Object space2DescriptorInit() {
+        return space2Init();
     }
 
-    static Object lambda10() {
+    static Object label1Init() {
         return set(label1Symbol, textColorSymbol, labelTextColor, numberType);
     }
 
-    static Object lambda11() {
-        return lambda10();
+    static Object label1DescriptorInit() {
+        return label1Init();
     }
 
-    static Object lambda12() {
+    static Object verticalScrollArrangement1Init() {
         set(verticalScrollArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
         set(verticalScrollArrangement1Symbol, backgroundColorSymbol, whiteColor, numberType);
         set(verticalScrollArrangement1Symbol, heightSymbol, fillParentValue, numberType);
         return set(verticalScrollArrangement1Symbol, widthSymbol, fillParentValue, numberType);
     }
 
-    static Object lambda13() {
-        return lambda12();
+    static Object verticalScrollArrangement1DescriptorInit() {
+        return verticalScrollArrangement1Init();
     }
 
-    static Object lambda14() {
+    static Object switch1CopyInit() {
         return set(switch1CopySymbol, textSymbol, "Repeat", textType);
     }
 
-    static Object lambda15() {
-        return lambda14();
+    static Object switch1CopyDescriptorInit() {
+        return switch1CopyInit();
     }
 
     /** The Repeat switch makes the sound loop, or not. */
@@ -419,29 +419,29 @@ public class SoundScreen extends Form implements Runnable {
         return set(player1Symbol, loopSymbol, on, booleanType);
     }
 
-    static Object lambda16() {
+    static Object image1Init() {
         return set(image1Symbol, widthSymbol, fillParentValue, numberType);
     }
 
-    static Object lambda17() {
-        return lambda16();
+    static Object image1DescriptorInit() {
+        return image1Init();
     }
 
-    static Object lambda18() {
+    static Object horizontalArrangement2Init() {
         set(horizontalArrangement2Symbol, alignVerticalSymbol, alignCenterValue, numberType);
         return set(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberType);
     }
 
-    static Object lambda19() {
-        return lambda18();
+    static Object horizontalArrangement2DescriptorInit() {
+        return horizontalArrangement2Init();
     }
 
-    static Object lambda20() {
+    static Object previousInit() {
         return set(previousSymbol, imageSymbol, "previous.png", textType);
     }
 
-    static Object lambda21() {
-        return lambda20();
+    static Object previousDescriptorInit() {
+        return previousInit();
     }
 
     public Object previous$Click() throws Throwable {
@@ -449,20 +449,20 @@ public class SoundScreen extends Form implements Runnable {
         return openScreen(previousScreen);
     }
 
-    static Object lambda22() {
+    static Object space3Init() {
         return set(space3Symbol, widthSymbol, fillParentValue, numberType);
     }
 
-    static Object lambda23() {
-        return lambda22();
+    static Object space3DescriptorInit() {
+        return space3Init();
     }
 
-    static Object lambda24() {
+    static Object playInit() {
         return set(playSymbol, imageSymbol, "play.png", textType);
     }
 
-    static Object lambda25() {
-        return lambda24();
+    static Object playDescriptorInit() {
+        return playInit();
     }
 
     /** Starts the sound and the sleep timer. */
@@ -472,20 +472,20 @@ public class SoundScreen extends Form implements Runnable {
         return set(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
     }
 
-    static Object lambda26() {
+    static Object space4Init() {
         return set(space4Symbol, widthSymbol, fillParentValue, numberType);
     }
 
-    static Object lambda27() {
-        return lambda26();
+    static Object space4DescriptorInit() {
+        return space4Init();
     }
 
-    static Object lambda28() {
+    static Object pauseInit() {
         return set(pauseSymbol, imageSymbol, "pause.png", textType);
     }
 
-    static Object lambda29() {
-        return lambda28();
+    static Object pauseDescriptorInit() {
+        return pauseInit();
     }
 
     /** Pauses the sound and the sleep timer. */
@@ -495,20 +495,20 @@ public class SoundScreen extends Form implements Runnable {
         return set(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda30() {
+    static Object space5Init() {
         return set(space5Symbol, widthSymbol, fillParentValue, numberType);
     }
 
-    static Object lambda31() {
-        return lambda30();
+    static Object space5DescriptorInit() {
+        return space5Init();
     }
 
-    static Object lambda32() {
+    static Object nextInit() {
         return set(nextSymbol, imageSymbol, "next.png", textType);
     }
 
-    static Object lambda33() {
-        return lambda32();
+    static Object nextDescriptorInit() {
+        return nextInit();
     }
 
     public Object next$Click() throws Throwable {
@@ -516,12 +516,12 @@ public class SoundScreen extends Form implements Runnable {
         return openScreen(nextScreen);
     }
 
-    static Object lambda34() {
+    static Object adMobBanner1Init() {
         return set(adMobBanner1Symbol, misc.string$To$Symbol("AdUnitId"), "YOUR_BANNER_AD_UNIT_ID", textType);
     }
 
-    static Object lambda35() {
-        return lambda34();
+    static Object adMobBanner1DescriptorInit() {
+        return adMobBanner1Init();
     }
 
     /** The banner is made visible once an ad has loaded. */
@@ -530,12 +530,12 @@ public class SoundScreen extends Form implements Runnable {
         return set(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
     }
 
-    static Object lambda36() {
+    static Object sideMenuLayout1Init() {
         return set(sideMenuLayout1Symbol, misc.string$To$Symbol("HeaderBackgroundImage"), "sidemenulogo.png", textType);
     }
 
-    static Object lambda37() {
-        return lambda36();
+    static Object sideMenuLayout1DescriptorInit() {
+        return sideMenuLayout1Init();
     }
 
     /** Opens the screen of the clicked side-menu item, or shares an empty message, as in Tales. */
@@ -554,22 +554,22 @@ public class SoundScreen extends Form implements Runnable {
                 ? runtime.callComponentMethod(sharing1Symbol, misc.string$To$Symbol("ShareMessage"), LList.list1(""), textTypes) : Values.empty;
     }
 
-    static Object lambda38() {
+    static Object adMobInterstitial1Init() {
         return set(adMobInterstitial1Symbol, misc.string$To$Symbol("AdUnitID"), "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
     }
 
-    static Object lambda39() {
-        return lambda38();
+    static Object adMobInterstitial1DescriptorInit() {
+        return adMobInterstitial1Init();
     }
 
     /** Clock1 is the sleep timer: off until play, ten minutes. */
-    static Object lambda40() {
+    static Object clock1Init() {
         set(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
         return set(clock1Symbol, timerIntervalSymbol, sleepInterval, numberType);
     }
 
-    static Object lambda41() {
-        return lambda40();
+    static Object clock1DescriptorInit() {
+        return clock1Init();
     }
 
     /** The sleep timer stops the sound. */
@@ -579,12 +579,12 @@ public class SoundScreen extends Form implements Runnable {
         return set(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda42() {
+    static Object clock2Init() {
         return set(clock2Symbol, timerIntervalSymbol, interstitialDelay, numberType);
     }
 
-    static Object lambda43() {
-        return lambda42();
+    static Object clock2DescriptorInit() {
+        return clock2Init();
     }
 
     /** Thirty seconds after the start, the interstitial is shown once. */

@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class TransportPlane$frame extends ModuleBody {
   /**
    * Instance selectors dereference $main, so it must be set before any of them is dispatched. The
-   * static lambda selectors in apply0 do not read it.
+   * static thunk selectors in apply0 do not read it.
    */
   TransportPlane $main;
 
@@ -354,20 +354,20 @@ public class TransportPlane$frame extends ModuleBody {
 
   /**
    * apply0 has no catch block. Its declared throws Throwable lets any error from a handler or
-   * lambda pass straight to the caller.
+   * thunk pass straight to the caller.
    */
   public Object apply0(ModuleMethod proc) throws Throwable {
     Object ret;
     switch (proc.selector) {
       case 17:
-        ret = TransportPlane.lambda2();
+        ret = TransportPlane.nullValue();
         break;
       case 18:
         $main.$define();
         ret = Values.empty;
         break;
       case 19:
-        ret = TransportPlane.lambda3();
+        ret = TransportPlane.formProperties();
         break;
       case 20:
         ret = $main.TransportPlane$Initialize();
@@ -376,145 +376,145 @@ public class TransportPlane$frame extends ModuleBody {
         ret = $main.TransportPlane$BackPressed();
         break;
       case 22:
-        ret = TransportPlane.lambda4();
+        ret = TransportPlane.horizontalArrangement1Init();
         break;
       case 23:
-        ret = TransportPlane.lambda5();
+        ret = TransportPlane.horizontalArrangement1DescriptorInit();
         break;
       case 24:
-        ret = TransportPlane.lambda6();
+        ret = TransportPlane.button1Init();
         break;
       case 25:
-        ret = TransportPlane.lambda7();
+        ret = TransportPlane.button1DescriptorInit();
         break;
       case 26:
         ret = $main.Button1$Click();
         break;
       case 27:
-        ret = TransportPlane.lambda8();
+        ret = TransportPlane.space2Init();
         break;
       case 28:
-        ret = TransportPlane.lambda9();
+        ret = TransportPlane.space2DescriptorInit();
         break;
       case 29:
-        ret = TransportPlane.lambda10();
+        ret = TransportPlane.label1Init();
         break;
       case 30:
-        ret = TransportPlane.lambda11();
+        ret = TransportPlane.label1DescriptorInit();
         break;
       case 31:
-        ret = TransportPlane.lambda12();
+        ret = TransportPlane.verticalScrollArrangement1Init();
         break;
       case 32:
-        ret = TransportPlane.lambda13();
+        ret = TransportPlane.verticalScrollArrangement1DescriptorInit();
         break;
       case 33:
-        ret = TransportPlane.lambda14();
+        ret = TransportPlane.switch1CopyInit();
         break;
       case 34:
-        ret = TransportPlane.lambda15();
+        ret = TransportPlane.switch1CopyDescriptorInit();
         break;
       case 36:
-        ret = TransportPlane.lambda16();
+        ret = TransportPlane.image1Init();
         break;
       case 37:
-        ret = TransportPlane.lambda17();
+        ret = TransportPlane.image1DescriptorInit();
         break;
       case 38:
-        ret = TransportPlane.lambda18();
+        ret = TransportPlane.horizontalArrangement2Init();
         break;
       case 39:
-        ret = TransportPlane.lambda19();
+        ret = TransportPlane.horizontalArrangement2DescriptorInit();
         break;
       case 40:
-        ret = TransportPlane.lambda20();
+        ret = TransportPlane.previousInit();
         break;
       case 41:
-        ret = TransportPlane.lambda21();
+        ret = TransportPlane.previousDescriptorInit();
         break;
       case 42:
         ret = $main.previous$Click();
         break;
       case 43:
-        ret = TransportPlane.lambda22();
+        ret = TransportPlane.space3Init();
         break;
       case 44:
-        ret = TransportPlane.lambda23();
+        ret = TransportPlane.space3DescriptorInit();
         break;
       case 45:
-        ret = TransportPlane.lambda24();
+        ret = TransportPlane.playInit();
         break;
       case 46:
-        ret = TransportPlane.lambda25();
+        ret = TransportPlane.playDescriptorInit();
         break;
       case 47:
         ret = $main.play$Click();
         break;
       case 48:
-        ret = TransportPlane.lambda26();
+        ret = TransportPlane.space4Init();
         break;
       case 49:
-        ret = TransportPlane.lambda27();
+        ret = TransportPlane.space4DescriptorInit();
         break;
       case 50:
-        ret = TransportPlane.lambda28();
+        ret = TransportPlane.pauseInit();
         break;
       case 51:
-        ret = TransportPlane.lambda29();
+        ret = TransportPlane.pauseDescriptorInit();
         break;
       case 52:
         ret = $main.pause$Click();
         break;
       case 53:
-        ret = TransportPlane.lambda30();
+        ret = TransportPlane.space5Init();
         break;
       case 54:
-        ret = TransportPlane.lambda31();
+        ret = TransportPlane.space5DescriptorInit();
         break;
       case 55:
-        ret = TransportPlane.lambda32();
+        ret = TransportPlane.nextInit();
         break;
       case 56:
-        ret = TransportPlane.lambda33();
+        ret = TransportPlane.nextDescriptorInit();
         break;
       case 57:
         ret = $main.next$Click();
         break;
       case 58:
-        ret = TransportPlane.lambda34();
+        ret = TransportPlane.adMobBanner1Init();
         break;
       case 59:
-        ret = TransportPlane.lambda35();
+        ret = TransportPlane.adMobBanner1DescriptorInit();
         break;
       case 60:
         ret = $main.AdMob_Banner1$AdLoaded();
         break;
       case 61:
-        ret = TransportPlane.lambda36();
+        ret = TransportPlane.sideMenuLayout1Init();
         break;
       case 62:
-        ret = TransportPlane.lambda37();
+        ret = TransportPlane.sideMenuLayout1DescriptorInit();
         break;
       case 64:
-        ret = TransportPlane.lambda38();
+        ret = TransportPlane.adMobInterstitial1Init();
         break;
       case 65:
-        ret = TransportPlane.lambda39();
+        ret = TransportPlane.adMobInterstitial1DescriptorInit();
         break;
       case 66:
-        ret = TransportPlane.lambda40();
+        ret = TransportPlane.clock1Init();
         break;
       case 67:
-        ret = TransportPlane.lambda41();
+        ret = TransportPlane.clock1DescriptorInit();
         break;
       case 68:
         ret = $main.Clock1$Timer();
         break;
       case 69:
-        ret = TransportPlane.lambda42();
+        ret = TransportPlane.clock2Init();
         break;
       case 70:
-        ret = TransportPlane.lambda43();
+        ret = TransportPlane.clock2DescriptorInit();
         break;
       case 71:
         ret = $main.Clock2$Timer();

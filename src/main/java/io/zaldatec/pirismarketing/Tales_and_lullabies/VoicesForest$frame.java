@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class VoicesForest$frame extends ModuleBody {
   /**
    * Form instance that receives every non-static call below. It must be set before any of those
-   * selectors run. The static lambdaN selectors in apply0 do not read it.
+   * selectors run. The static thunk selectors in apply0 do not read it.
    */
   VoicesForest $main;
 
@@ -422,119 +422,119 @@ public class VoicesForest$frame extends ModuleBody {
   }
 
   /**
-   * Handles zero-argument calls, which are event handlers and lambdas. It declares Throwable, so
+   * Handles zero-argument calls, which are event handlers and thunks. It declares Throwable, so
    * no rethrow wrapper is needed here.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 17:
-        // The static lambdaN methods run without this.$main. The instance cases need the form to
+        // The static thunk methods run without this.$main. The instance cases need the form to
         // be set.
-        return VoicesForest.lambda2();
+        return VoicesForest.nullValue();
       case 18:
         // $define returns nothing, so Values.empty stands in for its result.
         this.$main.$define();
         return Values.empty;
       case 19:
-        return VoicesForest.lambda3();
+        return VoicesForest.formProperties();
       case 20:
         return this.$main.VoicesForest$Initialize();
       case 21:
         return this.$main.VoicesForest$BackPressed();
       case 22:
-        return VoicesForest.lambda4();
+        return VoicesForest.horizontalArrangement1Init();
       case 23:
-        return VoicesForest.lambda5();
+        return VoicesForest.horizontalArrangement1DescriptorInit();
       case 24:
-        return VoicesForest.lambda6();
+        return VoicesForest.button1Init();
       case 25:
-        return VoicesForest.lambda7();
+        return VoicesForest.button1DescriptorInit();
       case 26:
         return this.$main.Button1$Click();
       case 27:
-        return VoicesForest.lambda8();
+        return VoicesForest.space2Init();
       case 28:
-        return VoicesForest.lambda9();
+        return VoicesForest.space2DescriptorInit();
       case 29:
-        return VoicesForest.lambda10();
+        return VoicesForest.label1Init();
       case 30:
-        return VoicesForest.lambda11();
+        return VoicesForest.label1DescriptorInit();
       case 31:
-        return VoicesForest.lambda12();
+        return VoicesForest.verticalScrollArrangement1Init();
       case 32:
-        return VoicesForest.lambda13();
+        return VoicesForest.verticalScrollArrangement1DescriptorInit();
       case 33:
-        return VoicesForest.lambda14();
+        return VoicesForest.switch1CopyInit();
       case 34:
-        return VoicesForest.lambda15();
+        return VoicesForest.switch1CopyDescriptorInit();
       case 36:
-        return VoicesForest.lambda16();
+        return VoicesForest.image1Init();
       case 37:
-        return VoicesForest.lambda17();
+        return VoicesForest.image1DescriptorInit();
       case 38:
-        return VoicesForest.lambda18();
+        return VoicesForest.horizontalArrangement2Init();
       case 39:
-        return VoicesForest.lambda19();
+        return VoicesForest.horizontalArrangement2DescriptorInit();
       case 40:
-        return VoicesForest.lambda20();
+        return VoicesForest.previousInit();
       case 41:
-        return VoicesForest.lambda21();
+        return VoicesForest.previousDescriptorInit();
       case 42:
         return this.$main.previous$Click();
       case 43:
-        return VoicesForest.lambda22();
+        return VoicesForest.space3Init();
       case 44:
-        return VoicesForest.lambda23();
+        return VoicesForest.space3DescriptorInit();
       case 45:
-        return VoicesForest.lambda24();
+        return VoicesForest.playInit();
       case 46:
-        return VoicesForest.lambda25();
+        return VoicesForest.playDescriptorInit();
       case 47:
         return this.$main.play$Click();
       case 48:
-        return VoicesForest.lambda26();
+        return VoicesForest.space4Init();
       case 49:
-        return VoicesForest.lambda27();
+        return VoicesForest.space4DescriptorInit();
       case 50:
-        return VoicesForest.lambda28();
+        return VoicesForest.pauseInit();
       case 51:
-        return VoicesForest.lambda29();
+        return VoicesForest.pauseDescriptorInit();
       case 52:
         return this.$main.pause$Click();
       case 53:
-        return VoicesForest.lambda30();
+        return VoicesForest.space5Init();
       case 54:
-        return VoicesForest.lambda31();
+        return VoicesForest.space5DescriptorInit();
       case 55:
-        return VoicesForest.lambda32();
+        return VoicesForest.nextInit();
       case 56:
-        return VoicesForest.lambda33();
+        return VoicesForest.nextDescriptorInit();
       case 57:
         return this.$main.next$Click();
       case 58:
-        return VoicesForest.lambda34();
+        return VoicesForest.adMobBanner1Init();
       case 59:
-        return VoicesForest.lambda35();
+        return VoicesForest.adMobBanner1DescriptorInit();
       case 60:
         return this.$main.AdMob_Banner1$AdLoaded();
       case 61:
-        return VoicesForest.lambda36();
+        return VoicesForest.sideMenuLayout1Init();
       case 62:
-        return VoicesForest.lambda37();
+        return VoicesForest.sideMenuLayout1DescriptorInit();
       case 64:
-        return VoicesForest.lambda38();
+        return VoicesForest.adMobInterstitial1Init();
       case 65:
-        return VoicesForest.lambda39();
+        return VoicesForest.adMobInterstitial1DescriptorInit();
       case 66:
-        return VoicesForest.lambda40();
+        return VoicesForest.clock1Init();
       case 67:
-        return VoicesForest.lambda41();
+        return VoicesForest.clock1DescriptorInit();
       case 68:
         return this.$main.Clock1$Timer();
       case 69:
-        return VoicesForest.lambda42();
+        return VoicesForest.clock2Init();
       case 70:
-        return VoicesForest.lambda43();
+        return VoicesForest.clock2DescriptorInit();
       case 71:
         return this.$main.Clock2$Timer();
       case 72:
