@@ -120,7 +120,7 @@ public class SoundScreen extends Form implements Runnable {
     static final IntNum alignHorizontalValue = IntNum.make(3);
     static final IntNum height40 = IntNum.make(40);
     static final IntNum width50 = IntNum.make(50);
-    static final IntNum whiteColor = IntNum.make(16777215);
+    static final IntNum transparentColor = IntNum.make(16777215);
     static final IntNum horizontalArrangementBackgroundColor = IntNum.make(new int[]{-10011977, 0});
     static final IntNum labelTextColor = IntNum.make(new int[]{-16913412, 0});
     static final IntNum sleepInterval = IntNum.make(600000);
@@ -395,7 +395,7 @@ public class SoundScreen extends Form implements Runnable {
 
     static Object verticalScrollArrangement1Init() {
         set(verticalScrollArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
-        set(verticalScrollArrangement1Symbol, backgroundColorSymbol, whiteColor, numberType);
+        set(verticalScrollArrangement1Symbol, backgroundColorSymbol, transparentColor, numberType);
         set(verticalScrollArrangement1Symbol, heightSymbol, fillParentValue, numberType);
         return set(verticalScrollArrangement1Symbol, widthSymbol, fillParentValue, numberType);
     }

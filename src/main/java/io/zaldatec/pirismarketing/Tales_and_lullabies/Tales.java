@@ -199,7 +199,7 @@ public class Tales extends Form implements Runnable {
   static final SimpleSymbol cardViewCopySymbol;
   static final FString cardViewCopyType;
   static final FString verticalScrollArrangement1DescriptorType;
-  static final IntNum whiteColor;
+  static final IntNum transparentColor;
   static final IntNum alignHorizontalValue;
   static final SimpleSymbol alignHorizontalSymbol;
   static final SimpleSymbol verticalScrollArrangement1Symbol;
@@ -757,14 +757,14 @@ public class Tales extends Form implements Runnable {
 
     static Object verticalScrollArrangement1Init() {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, whiteColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, transparentColor, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParentValue, numberType);
     }
 
     static Object verticalScrollArrangement1DescriptorInit() {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, whiteColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, transparentColor, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParentValue, numberType);
     }
@@ -1745,7 +1745,7 @@ public class Tales extends Form implements Runnable {
             cardViewCopySymbol = (SimpleSymbol)(new SimpleSymbol("Card_View1_copy")).readResolve();
             cardViewCopyType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             verticalScrollArrangement1DescriptorType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            whiteColor = IntNum.make(16777215);
+            transparentColor = IntNum.make(16777215);
             alignHorizontalValue = IntNum.make(3);
             alignHorizontalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
             verticalScrollArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("Vertical_Scroll_Arrangement1")).readResolve();
