@@ -1216,11 +1216,9 @@ public class Tales extends Form implements Runnable {
                     return true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isThisForm = this == component;
-                    // Same as isThisForm && eventName equals "PermissionNeeded". Only a permission
-                    // failure raised by this form's own PermissionNeeded event is reported as an
-                    // error; all others go to PermissionDenied.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    // Only a permission failure raised by this form's own PermissionNeeded event is
+                    // reported as an error; all others go to PermissionDenied.
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1260,10 +1258,9 @@ public class Tales extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isThisForm = this == component;
                 // Permission failures follow the same rule as in dispatchEvent. Unlike there,
                 // nothing is returned to the caller.
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
