@@ -855,7 +855,6 @@ public class SoundScreen extends Form implements Runnable {
                     // Each entry is (container type name init-thunk), as addToComponents builds
                     // it, so caddr is the name and cadr the type.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -935,7 +934,6 @@ public class SoundScreen extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no init thunk. Player1 and
                     // Sharing1 are queued that way, so they keep their defaults.
@@ -954,7 +952,6 @@ public class SoundScreen extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field by name. A field left null makes
                     // callInitialize receive null.
                     callInitialize(SlotGet.field.apply2(this, componentName));
