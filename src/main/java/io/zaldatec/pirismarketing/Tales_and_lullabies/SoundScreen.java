@@ -976,15 +976,15 @@ public class SoundScreen extends Form implements Runnable {
         // Values written by the body (Values.writeValues calls) go to VoidConsumer and are
         // dropped.
         $ctx.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run($ctx);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            failure = null;
+        } catch (Throwable e) {
+            failure = e;
         }
-        // Called whether or not the body threw. th is null on success.
-        ModuleBody.runCleanup($ctx, th, $result);
+        // Called whether or not the body threw. failure is null on success.
+        ModuleBody.runCleanup($ctx, failure, $result);
     }
 
   /**

@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -341,12 +340,9 @@ public class Tales extends Form implements Runnable {
         // The form environment is named after the form symbol, "Tales". Handlers, components and
         // the form itself are bound into it by name.
         formEnvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(formSymbol);
-        nameParts[1] = "-global-vars";
         // The global-variable environment name is the form name plus a suffix, e.g. "Tales" +
         // "-global-vars" gives "Tales-global-vars".
-        FString globalVarsName = strings.stringAppend(nameParts);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formSymbol), "-global-vars"});
         globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Tales = null;
         formNameSymbol = formSymbol;
@@ -656,37 +652,27 @@ public class Tales extends Form implements Runnable {
         // Loading the interstitial here means it is shown as soon as it loads, through
         // AdMob_Interstitial1$AdLoaded.
         runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-        SimpleSymbol component = sideMenuLayout1Symbol;
-        SimpleSymbol method = addItemSymbol;
         // Each AddItem call takes five arguments. list1 supplies the text and chain4 appends the
         // other four, giving ("Home", icon, TRUE, FALSE, 0).
         Pair add = LList.list1("Home");
         LList.chain4(add, "sydney-opera-house.png", Boolean.TRUE, Boolean.FALSE, zeroValue);
         // The type list must match the five arguments in count and order: text, text, boolean,
         // boolean, number.
-        runtime.callComponentMethod(component, method, add, homeItemTypes);
-        SimpleSymbol component2 = sideMenuLayout1Symbol;
-        SimpleSymbol method2 = addItemSymbol;
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, add, homeItemTypes);
         Pair add2 = LList.list1("Tales");
         LList.chain4(add2, "lullaby.png", Boolean.TRUE, Boolean.FALSE, zeroValue);
-        runtime.callComponentMethod(component2, method2, add2, talesItemTypes);
-        SimpleSymbol component3 = sideMenuLayout1Symbol;
-        SimpleSymbol method3 = addItemSymbol;
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, add2, talesItemTypes);
         Pair add3 = LList.list1("Lullabies");
         LList.chain4(add3, "lullaby.png", Boolean.TRUE, Boolean.FALSE, zeroValue);
-        runtime.callComponentMethod(component3, method3, add3, lullabiesItemTypes);
-        SimpleSymbol component4 = sideMenuLayout1Symbol;
-        SimpleSymbol method4 = addItemSymbol;
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, add3, lullabiesItemTypes);
         Pair add4 = LList.list1("Voices");
         LList.chain4(add4, "lullaby.png", Boolean.TRUE, Boolean.FALSE, zeroValue);
-        runtime.callComponentMethod(component4, method4, add4, voicesItemTypes);
-        SimpleSymbol component5 = sideMenuLayout1Symbol;
-        SimpleSymbol method5 = addItemSymbol;
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, add4, voicesItemTypes);
         Pair add5 = LList.list1("Share");
         // Share is the only item given 1 as its last argument; the other four pass 0.
         LList.chain4(add5, "main.png", Boolean.TRUE, Boolean.FALSE, oneValue);
         // The result of the last AddItem is the handler's result.
-        return runtime.callComponentMethod(component5, method5, add5, shareItemTypes);
+        return runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, add5, shareItemTypes);
     }
 
     /**
@@ -1052,39 +1038,34 @@ public class Tales extends Form implements Runnable {
         // The raw argument is sanitized first, and only the sanitized value is compared.
         Object title = runtime.sanitizeComponentData($title);
         runtime.setThisForm();
-        ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
         // A title that is a java.lang.Package signals an "Unbound Variable" runtime error, naming
         // $title, instead of being compared.
         Object obj = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context"}), "Unbound Variable") : title;
         // Comparisons use yail-equal with two "any" argument types, not Java equals.
-        if (runtime.callYailPrimitive(equalProc, LList.list2(obj, "Home"), homeComparisonTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Home"), homeComparisonTypes, "=") != Boolean.FALSE) {
             // The "Home" item opens "Screen1", not a screen named Home.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), screen1ArgTypes, "open another screen");
         }
         // The checks are not chained with else, so every one is evaluated. Since the five titles
         // differ, one click matches at most one of them.
-        equalProc = runtime.yail$Mnequal$Qu;
         obj = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context"}), "Unbound Variable") : title;
-        if (runtime.callYailPrimitive(equalProc, LList.list2(obj, "Tales"), talesComparisonTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Tales"), talesComparisonTypes, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tales"), talesArgTypes, "open another screen");
         }
-        equalProc = runtime.yail$Mnequal$Qu;
         obj = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context"}), "Unbound Variable") : title;
-        if (runtime.callYailPrimitive(equalProc, LList.list2(obj, "Lullabies"), lullabiesComparisonTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Lullabies"), lullabiesComparisonTypes, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Lullabies"), lullabiesArgTypes, "open another screen");
         }
-        equalProc = runtime.yail$Mnequal$Qu;
         obj = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context"}), "Unbound Variable") : title;
-        if (runtime.callYailPrimitive(equalProc, LList.list2(obj, "Voices"), voicesComparisonTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Voices"), voicesComparisonTypes, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Voices"), voicesArgTypes, "open another screen");
         }
-        equalProc = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
             title = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
         // A title matching none of the five returns Values.empty. "Share" passes an empty string
         // as the message text.
-        return runtime.callYailPrimitive(equalProc, LList.list2(title, "Share"), shareComparisonTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(""), shareMessageArgTypes) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Share"), shareComparisonTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(""), shareMessageArgTypes) : Values.empty;
     }
 
     /**
@@ -1462,9 +1443,7 @@ public class Tales extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] objArr) {
         try {
             LList simpleSymbols = LList.makeList(objArr, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList lList = LList.Empty;
+            LList names = LList.Empty;
             Object rest = simpleSymbols;
             while (rest != LList.Empty) {
                 Pair pair;
@@ -1483,9 +1462,9 @@ public class Tales extends Form implements Runnable {
                 }
                 // Pieces are prepended while walking and reversed before joining, so the output
                 // keeps the input order.
-                lList = Pair.make(misc.symbol$To$String(symbol), lList);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1534,11 +1513,10 @@ public class Tales extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         this.lookupHandlerProc = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueProc = new ModuleMethod(frame, 17, null, 0);
-        nullValueProc.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
         // The thunk fields are static but are assigned here, so they always refer to the frame of
         // the most recently constructed Tales.
-        nullValue = nullValueProc;
+        nullValue = new ModuleMethod(frame, 17, null, 0);
+        nullValue.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // formProperties is the thunk the body wraps in a Promise for the queued path.
         formProperties = new ModuleMethod(frame, 19, null, 0);
@@ -1605,15 +1583,15 @@ public class Tales extends Form implements Runnable {
         // Values written by the body (Values.writeValues calls) go to VoidConsumer and are
         // dropped.
         $ctx.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run($ctx);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            failure = null;
+        } catch (Throwable e) {
+            failure = e;
         }
-        // Called whether or not the body threw. th is null on success.
-        ModuleBody.runCleanup($ctx, th, $result);
+        // Called whether or not the body threw. failure is null on success.
+        ModuleBody.runCleanup($ctx, failure, $result);
     }
 
   /**
@@ -1749,9 +1727,7 @@ public class Tales extends Form implements Runnable {
             // number. A zero high word keeps the result positive, so the low word counts as
             // unsigned 32 bits: -16913412 becomes 4294967296 - 16913412 = 4278053884. A plain int
             // literal would stay negative.
-            int[] iArr = new int[2];
-            iArr[0] = -16913412;
-            labelTextColor = IntNum.make(iArr);
+            labelTextColor = IntNum.make(new int[]{-16913412, 0});
             textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
             textSymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
             label1Symbol = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
@@ -1773,9 +1749,7 @@ public class Tales extends Form implements Runnable {
             widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
             height40 = IntNum.make(40);
             heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-            int[] iArr2 = new int[2];
-            iArr2[0] = -10011977;
-            horizontalArrangementBackgroundColor = IntNum.make(iArr2);
+            horizontalArrangementBackgroundColor = IntNum.make(new int[]{-10011977, 0});
             alignVerticalValue = IntNum.make(2);
             alignVerticalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
             horizontalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
@@ -1804,29 +1778,19 @@ public class Tales extends Form implements Runnable {
             themeSymbol = (SimpleSymbol)(new SimpleSymbol("Theme")).readResolve();
             scrollableSymbol = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
             receiveSharedTextSymbol = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-            int[] iArr3 = new int[2];
-            iArr3[0] = -10011977;
-            primaryColorDark = IntNum.make(iArr3);
+            primaryColorDark = IntNum.make(new int[]{-10011977, 0});
             primaryColorDarkSymbol = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-            int[] iArr4 = new int[2];
-            iArr4[0] = -33554175;
-            primaryColor = IntNum.make(iArr4);
+            primaryColor = IntNum.make(new int[]{-33554175, 0});
             primaryColorSymbol = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
-            int[] iArr5 = new int[2];
-            iArr5[0] = -10011977;
-            navigationBarColor = IntNum.make(iArr5);
+            navigationBarColor = IntNum.make(new int[]{-10011977, 0});
             navigationBarColorSymbol = (SimpleSymbol)(new SimpleSymbol("NavigationBarColor")).readResolve();
             iconSymbol = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
-            int[] iArr6 = new int[2];
-            iArr6[0] = -16913412;
-            formBackgroundColor = IntNum.make(iArr6);
+            formBackgroundColor = IntNum.make(new int[]{-16913412, 0});
             backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
             appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
             appIdSymbol = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
             aboutTitleSymbol = (SimpleSymbol)(new SimpleSymbol("AboutScreenTitle")).readResolve();
-            int[] iArr7 = new int[2];
-            iArr7[0] = -10011977;
-            aboutBackgroundColor = IntNum.make(iArr7);
+            aboutBackgroundColor = IntNum.make(new int[]{-10011977, 0});
             aboutBackgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("AboutScreenBackgroundColor")).readResolve();
             nullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
             getMessageSymbol = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
