@@ -40,7 +40,6 @@ public class VoicesForest$frame extends ModuleBody {
           $result = Values.empty;
           break;
         case 4:
-          VoicesForest voicesForest = this.$main;
           Symbol symbol;
           try {
             // A null argument passes this cast, so null reaches the form method. Only a non-Symbol
@@ -51,19 +50,18 @@ public class VoicesForest$frame extends ModuleBody {
             // what the caller sees in the error.
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg$1);
           }
-          $result = voicesForest.lookupInFormEnvironment(symbol);
+          $result = this.$main.lookupInFormEnvironment(symbol);
           break;
         case 6:
-          VoicesForest voicesForest2 = this.$main;
           Symbol symbol2;
           try {
             symbol2 = (Symbol) arg$1;
-          } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, arg$1);
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg$1);
           }
           // The Java boolean is boxed to the shared Boolean constants, because Scheme code tests
           // results as objects.
-          $result = voicesForest2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+          $result = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
           break;
         case 11:
           this.$main.addToFormDoAfterCreation(arg$1);
@@ -170,37 +168,34 @@ public class VoicesForest$frame extends ModuleBody {
       Object $result;
       switch (moduleMethod.selector) {
         case 3:
-          VoicesForest voicesForest = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg$1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 1, arg$1);
           }
-          voicesForest.addToFormEnvironment(symbol, arg$2);
+          this.$main.addToFormEnvironment(symbol, arg$2);
           $result = Values.empty;
           break;
         // This is the two-argument form of selector 4. The second value is handed to
         // lookupInFormEnvironment together with the symbol.
         case 4:
-          VoicesForest voicesForest2 = this.$main;
           Symbol symbol2;
           try {
             symbol2 = (Symbol) arg$1;
-          } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "lookup-in-form-environment", 1, arg$1);
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg$1);
           }
-          $result = voicesForest2.lookupInFormEnvironment(symbol2, arg$2);
+          $result = this.$main.lookupInFormEnvironment(symbol2, arg$2);
           break;
         case 7:
-          VoicesForest voicesForest3 = this.$main;
           Symbol symbol3;
           try {
             symbol3 = (Symbol) arg$1;
-          } catch (ClassCastException classCastException3) {
-            throw new WrongType(classCastException3, "add-to-global-var-environment", 1, arg$1);
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg$1);
           }
-          voicesForest3.addToGlobalVarEnvironment(symbol3, arg$2);
+          this.$main.addToGlobalVarEnvironment(symbol3, arg$2);
           $result = Values.empty;
           break;
         case 8:
@@ -293,24 +288,23 @@ public class VoicesForest$frame extends ModuleBody {
           $result = Values.empty;
           break;
         case 14:
-          VoicesForest voicesForest = this.$main;
           Component component;
           try {
             component = (Component) arg$1;
-          } catch (ClassCastException classCastException4) {
-            throw new WrongType(classCastException4, "dispatchEvent", 1, arg$1);
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "dispatchEvent", 1, arg$1);
           }
-          String str;
+          String componentName;
           try {
-            str = (String) arg$2;
-          } catch (ClassCastException classCastException3) {
-            throw new WrongType(classCastException3, "dispatchEvent", 2, arg$2);
+            componentName = (String) arg$2;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "dispatchEvent", 2, arg$2);
           }
-          String str2;
+          String eventName;
           try {
-            str2 = (String) arg$3;
-          } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "dispatchEvent", 3, arg$3);
+            eventName = (String) arg$3;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "dispatchEvent", 3, arg$3);
           }
           Object[] eventArgs;
           try {
@@ -321,39 +315,33 @@ public class VoicesForest$frame extends ModuleBody {
           }
           // Selector 14 returns a boxed result from dispatchEvent, while selector 15 returns no
           // value.
-          $result = voicesForest.dispatchEvent(component, str, str2, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+          $result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
           break;
         case 15:
-          VoicesForest voicesForest2 = this.$main;
           Component component2;
           try {
             component2 = (Component) arg$1;
-          } catch (ClassCastException classCastException8) {
-            throw new WrongType(classCastException8, "dispatchGenericEvent", 1, arg$1);
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg$1);
           }
-          String str3;
+          String eventName2;
           try {
-            str3 = (String) arg$2;
-          } catch (ClassCastException classCastException7) {
-            throw new WrongType(classCastException7, "dispatchGenericEvent", 2, arg$2);
+            eventName2 = (String) arg$2;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg$2);
           }
           // Anything other than Boolean.FALSE counts as true
-          boolean notAlreadyHandled;
-          try {
-            notAlreadyHandled = arg$3 != Boolean.FALSE;
-          } catch (ClassCastException classCastException6) {
-            throw new WrongType(classCastException6, "dispatchGenericEvent", 3, arg$3);
-          }
+          boolean notAlreadyHandled = arg$3 != Boolean.FALSE;
           Object[] eventArgs2;
           try {
             eventArgs2 = (Object[]) arg$4;
-          } catch (ClassCastException classCastException5) {
-            throw new WrongType(classCastException5, "dispatchGenericEvent", 4, arg$4);
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg$4);
           }
           // The third argument reaches dispatchGenericEvent as a Java boolean, decided by identity
           // with Boolean.FALSE only. A null or a different Boolean object with the value false
           // counts as true.
-          voicesForest2.dispatchGenericEvent(component2, str3, notAlreadyHandled, eventArgs2);
+          this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, eventArgs2);
           $result = Values.empty;
           break;
         default:
